@@ -1,0 +1,5 @@
+package cn.uc.paysdk.integration;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
