@@ -117,14 +117,11 @@ public class SmsPayConfigReader {
 	 * Returns false when "EnableSDK" or the key is missing or not a boolean.
 	 */
 	private boolean getEnabledSDKValueWithKey(String key) {
-		boolean enabled;
 		try {
 			JSONTokener jsonParser = new JSONTokener(_payCodesJson);
 			JSONObject payCodes = (JSONObject) jsonParser.nextValue();
 			JSONObject enableSDKs = payCodes.getJSONObject("EnableSDK");
-			enabled = enableSDKs.getBoolean(key);
-			
-			return enabled;
+			return enableSDKs.getBoolean(key);
 		} catch (JSONException e) {
 			e.printStackTrace();
 			return false;
@@ -152,14 +149,11 @@ public class SmsPayConfigReader {
 	 * "TELECOM_EGame".
 	 */
 	private boolean getEnabledSDKExitGameInterfaceWithKey(String key) {
-		boolean enabled;
 		try {
 			JSONTokener jsonParser = new JSONTokener(_payCodesJson);
 			JSONObject payCodes = (JSONObject) jsonParser.nextValue();
 			JSONObject enableSDKs = payCodes.getJSONObject("UsingSDKExitGameInterface");
-			enabled = enableSDKs.getBoolean(key);
-			
-			return enabled;
+			return enableSDKs.getBoolean(key);
 		} catch (JSONException e) {
 			e.printStackTrace();
 			return false;
@@ -178,14 +172,11 @@ public class SmsPayConfigReader {
 	 * Returns an empty string when "MoreGamesURL" or the key is missing.
 	 */
 	private String getMoreGamesURLWithKey(String key) {
-		String url;
 		try {
 			JSONTokener jsonParser = new JSONTokener(_payCodesJson);
 			JSONObject payCodes = (JSONObject) jsonParser.nextValue();
 			JSONObject enableSDKs = payCodes.getJSONObject("MoreGamesURL");
-			url = enableSDKs.getString(key);
-			
-			return url;
+			return enableSDKs.getString(key);
 		} catch (JSONException e) {
 			e.printStackTrace();
 			return "";
@@ -278,14 +269,11 @@ public class SmsPayConfigReader {
 	}
 	
 	public boolean isEnableRuiGameMoreGame() {
-		boolean enable;
 		try {
 			JSONTokener jsonParser = new JSONTokener(_payCodesJson);
 			JSONObject payCodes = (JSONObject) jsonParser.nextValue();
 			// The JSON key spells "Ruigame" with a lowercase g, unlike the method name.
-			enable = payCodes.getBoolean("EnableRuigameMoreGames");
-			
-			return enable;
+			return payCodes.getBoolean("EnableRuigameMoreGames");
 		} catch (JSONException e) {
 			e.printStackTrace();
 			return false;
