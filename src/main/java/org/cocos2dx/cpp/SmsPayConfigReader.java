@@ -152,8 +152,8 @@ public class SmsPayConfigReader {
 		try {
 			JSONTokener jsonParser = new JSONTokener(_payCodesJson);
 			JSONObject payCodes = (JSONObject) jsonParser.nextValue();
-			JSONObject enableSDKs = payCodes.getJSONObject("UsingSDKExitGameInterface");
-			return enableSDKs.getBoolean(key);
+			JSONObject exitGameInterfaces = payCodes.getJSONObject("UsingSDKExitGameInterface");
+			return exitGameInterfaces.getBoolean(key);
 		} catch (JSONException e) {
 			e.printStackTrace();
 			return false;
@@ -175,8 +175,8 @@ public class SmsPayConfigReader {
 		try {
 			JSONTokener jsonParser = new JSONTokener(_payCodesJson);
 			JSONObject payCodes = (JSONObject) jsonParser.nextValue();
-			JSONObject enableSDKs = payCodes.getJSONObject("MoreGamesURL");
-			return enableSDKs.getString(key);
+			JSONObject moreGamesURLs = payCodes.getJSONObject("MoreGamesURL");
+			return moreGamesURLs.getString(key);
 		} catch (JSONException e) {
 			e.printStackTrace();
 			return "";
@@ -207,9 +207,9 @@ public class SmsPayConfigReader {
 		try {
 			JSONTokener jsonParser = new JSONTokener(_payCodesJson);
 			JSONObject payCodes = (JSONObject) jsonParser.nextValue();
-			JSONObject enableSDKs = payCodes.getJSONObject("AppInformations");
-			enableSDKs = enableSDKs.getJSONObject("CMCC_MM");
-			return enableSDKs.getString("AppID");
+			JSONObject appInformations = payCodes.getJSONObject("AppInformations");
+			appInformations = appInformations.getJSONObject("CMCC_MM");
+			return appInformations.getString("AppID");
 		} catch (JSONException e) {
 			e.printStackTrace();
 			return "";
@@ -220,9 +220,9 @@ public class SmsPayConfigReader {
 		try {
 			JSONTokener jsonParser = new JSONTokener(_payCodesJson);
 			JSONObject payCodes = (JSONObject) jsonParser.nextValue();
-			JSONObject enableSDKs = payCodes.getJSONObject("AppInformations");
-			enableSDKs = enableSDKs.getJSONObject("CMCC_MM");
-			return enableSDKs.getString("AppKey");
+			JSONObject appInformations = payCodes.getJSONObject("AppInformations");
+			appInformations = appInformations.getJSONObject("CMCC_MM");
+			return appInformations.getString("AppKey");
 		} catch (JSONException e) {
 			e.printStackTrace();
 			return "";
